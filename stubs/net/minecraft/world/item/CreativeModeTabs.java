@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public enum CreativeModeTabs { f_256869_, f_256791_ }
