@@ -10,16 +10,13 @@ public class GoldenFeatherRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.m_5997_(0, 1, 0);
-		{
-			ItemStack _ist = itemstack;
-			// Costs 20 durability per use; the null player means no player-based damage handling
-			// applies.
-			if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				// Once the feather breaks, the stack is shrunk by one and its damage is reset to
-				// zero.
-				_ist.m_41721_(0);
-			}
+		// Costs 20 durability per use; the null player means no player-based damage handling
+		// applies.
+		if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			// Once the feather breaks, the stack is shrunk by one and its damage is reset to
+			// zero.
+			itemstack.m_41721_(0);
 		}
 	}
 }
